@@ -27,9 +27,9 @@ public class MorePeopleModEntities {
 	 * The mob category differs between types here (stoneperson is AMBIENT), so they count against
 	 * different spawn caps.
 	 */
-	public static final RegistryObject<EntityType<OakpersonEntity>> OAKPERSON = register("oakperson", EntityType.Builder.m_20704_(OakpersonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OakpersonEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<StonepersonEntity>> STONEPERSON = register("stoneperson", EntityType.Builder.m_20704_(StonepersonEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StonepersonEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<DirtpersonEntity>> DIRTPERSON = register("dirtperson", EntityType.Builder.m_20704_(DirtpersonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DirtpersonEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<OakpersonEntity>> OAKPERSON = register("oakperson", EntityType.Builder.<OakpersonEntity>m_20704_(OakpersonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OakpersonEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StonepersonEntity>> STONEPERSON = register("stoneperson", EntityType.Builder.<StonepersonEntity>m_20704_(StonepersonEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StonepersonEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DirtpersonEntity>> DIRTPERSON = register("dirtperson", EntityType.Builder.<DirtpersonEntity>m_20704_(DirtpersonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DirtpersonEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is built inside the supplier, so the type is created only when the registry
